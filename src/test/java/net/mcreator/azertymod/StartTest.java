@@ -1,0 +1,55 @@
+package net.mcreator.azertymod;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.List;
+
+import net.mcreator.azertymod.block.CoalGeneratorBlock;
+import net.mcreator.azertymod.block.MaisBlock;
+import net.mcreator.azertymod.item.*;
+import net.mcreator.azertymod.itemgroup.AzertyEnergyItemGroup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+import org.junit.jupiter.api.Test;
+
+class StartTest {
+	@Test
+	void loadingRegistersTheElementsInIdOrderAndFillsEveryHolder() {
+		List<AzertymodElements.ModElement> elements = Game.mod().elements.getElements();
+		assertEquals(20, elements.size());
+		for (int i = 1; i < elements.size(); i++)
+			assertTrue(elements.get(i - 1).sortid <= elements.get(i).sortid);
+		ForgeRegistryEntry<?>[] holders = {CoalGeneratorBlock.block, MaisBlock.block, Azertyum_toolsAxeItem.block, Azertyum_toolsPickaxeItem.block,
+				Azertyum_toolsShovelItem.block, Azertyum_toolsSwordItem.block, Azertyum_toolsHoeItem.block, PopCornItem.block, RecoltedMaisItem.block,
+				AzertyumingotItem.block};
+		String[] names = {"coalgenerator", "mais", "azertyum_toolsaxe", "azertyum_toolspickaxe", "azertyum_toolsshovel", "azertyum_toolssword",
+				"azertyum_toolshoe", "popcorn", "recoltedmais", "azertyumingot"};
+		for (int i = 0; i < names.length; i++) {
+			ResourceLocation name = new ResourceLocation("azertymod:" + names[i]);
+			assertSame(i < 2 ? ForgeRegistries.BLOCKS.getValue(name) : ForgeRegistries.ITEMS.getValue(name), holders[i], names[i]);
+		}
+		assertEquals(2, ForgeRegistries.BLOCKS.getValues().size());
+		assertEquals(10, ForgeRegistries.ITEMS.getValues().size());
+		assertTrue(CoalGeneratorBlock.block.func_199767_j() instanceof BlockItem);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("azertymod:coalgenerator")), CoalGeneratorBlock.block.func_199767_j());
+		for (Biome biome : ForgeRegistries.BIOMES.getValues())
+			assertEquals(1, biome.func_203607_a(GenerationStage.Decoration.VEGETAL_DECORATION).size());
+	}
+
+	@Test
+	void theEnergyTabShowsTheIngotAndHoldsTheGeneratorAndTheIngot() {
+		Game.mod();
+		ItemGroup tab = AzertyEnergyItemGroup.tab;
+		assertEquals("tabazertyenergy", tab.func_78013_b());
+		assertSame(AzertyumingotItem.block, tab.func_78016_d().func_77973_b());
+		assertTrue(tab.hasSearchBar());
+		assertEquals("item_search.png", tab.func_78015_f());
+		assertSame(tab, CoalGeneratorBlock.block.func_199767_j().func_77640_w());
+		assertSame(tab, AzertyumingotItem.block.func_77640_w());
+	}
+}

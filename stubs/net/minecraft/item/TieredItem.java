@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.14.4.
+package net.minecraft.item;
+
+public class TieredItem extends Item {
+	private final IItemTier tier;
+	public TieredItem(IItemTier tier, Properties properties) {
+		super(properties.func_200915_b(tier.func_200926_a()));
+		this.tier = tier;
+	}
+	public IItemTier func_200891_e() { return tier; }
+}

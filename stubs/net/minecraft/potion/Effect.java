@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.14.4.
+package net.minecraft.potion;
+
+public class Effect {}

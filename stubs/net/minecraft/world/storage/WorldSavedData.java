@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.14.4.
+package net.minecraft.world.storage;
+
+import net.minecraft.nbt.CompoundNBT;
+
+public abstract class WorldSavedData {
+	public final String field_76190_i;
+	private boolean dirty;
+	public WorldSavedData(String name) { field_76190_i = name; }
+	public abstract void func_76184_a(CompoundNBT nbt);
+	public abstract CompoundNBT func_189551_b(CompoundNBT nbt);
+	public void func_76185_a() { dirty = true; }
+	public boolean func_76188_b() { return dirty; }
+}
