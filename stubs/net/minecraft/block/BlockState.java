@@ -1,12 +1,9 @@
 // Stand-in for Minecraft 1.14.4.
 package net.minecraft.block;
 
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.state.DirectionProperty;
-import net.minecraft.util.Direction;
-import net.minecraft.util.Rotation;
+import net.minecraft.util.*;
 
 public class BlockState {
 	private final Block block;

@@ -1,10 +1,8 @@
 // Stand-in for Minecraft 1.14.4.
 package net.minecraft.entity;
 
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.potion.Effect;
-import net.minecraft.potion.EffectInstance;
+import java.util.*;
+import net.minecraft.potion.*;
 import net.minecraft.world.World;
 
 public class LivingEntity extends Entity {

@@ -16,9 +16,7 @@ public class ItemStack {
 	public boolean func_190926_b() { return item == null || count <= 0; }
 	public int func_190916_E() { return count; }
 	public void func_190920_e(int count) { this.count = count; }
-	public void func_190917_f(int added) { count += added; }
 	public void func_190918_g(int removed) { count -= removed; }
-	public int func_77976_d() { return item.func_77639_j(); }
 	public int func_77952_i() { return damage; }
 	public int func_77958_k() { return item.func_77612_l(); }
 	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {

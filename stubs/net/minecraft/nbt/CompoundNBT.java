@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.14.4.
 package net.minecraft.nbt;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class CompoundNBT {
 	private final Map<String, Double> doubles = new HashMap<>();

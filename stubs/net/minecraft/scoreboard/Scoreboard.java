@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.14.4.
 package net.minecraft.scoreboard;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.util.text.ITextComponent;
 
 public class Scoreboard {

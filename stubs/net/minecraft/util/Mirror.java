@@ -3,7 +3,7 @@ package net.minecraft.util;
 
 public enum Mirror {
 	NONE, LEFT_RIGHT, FRONT_BACK;
-	// LEFT_RIGHT swaps north and south, FRONT_BACK swaps east and west: either is a half turn for the facings it swaps.
+	// A half turn for the facings that the mirror swaps.
 	public Rotation func_185800_a(Direction facing) {
 		boolean northSouth = facing == Direction.NORTH || facing == Direction.SOUTH;
 		boolean eastWest = facing == Direction.EAST || facing == Direction.WEST;

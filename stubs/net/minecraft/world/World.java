@@ -1,14 +1,12 @@
 // Stand-in for Minecraft 1.14.4.
 package net.minecraft.world;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.block.BlockState;
 import net.minecraft.scoreboard.Scoreboard;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.dimension.Dimension;
-import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.dimension.*;
 
 public class World implements IWorld {
 	public final boolean field_72995_K;

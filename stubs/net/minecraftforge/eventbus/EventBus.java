@@ -1,19 +1,15 @@
 // Stand-in for Forge.
 package net.minecraftforge.eventbus;
 
-import java.lang.reflect.Method;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
-import java.util.ArrayList;
-import java.util.List;
+import java.lang.reflect.*;
+import java.util.*;
 import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.eventbus.api.*;
 
 public class EventBus {
 	private final List<Object> listeners = new ArrayList<>();
 	public void register(Object listener) { listeners.add(listener); }
-	// Calls each @SubscribeEvent method whose parameter takes the event; for Register<T>, only where T is the event's type.
+	// For Register<T>, the handler's T must be the event's type.
 	public void post(Event event) {
 		for (Object listener : listeners)
 			for (Method method : listener.getClass().getMethods()) {

@@ -1,13 +1,8 @@
 // Stand-in for Forge.
 package net.minecraftforge.fml;
 
-import io.github.classgraph.AnnotationInfo;
-import io.github.classgraph.ClassGraph;
-import io.github.classgraph.ClassInfo;
-import io.github.classgraph.FieldInfo;
-import io.github.classgraph.ScanResult;
-import java.util.Collections;
-import java.util.List;
+import io.github.classgraph.*;
+import java.util.*;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import org.objectweb.asm.Type;
 

@@ -2,11 +2,8 @@
 package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Scanner;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import java.util.*;
+import java.util.regex.*;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
@@ -16,12 +13,11 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.forgespi.language.ModFileScanData;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ObjectHolder;
+import net.minecraftforge.registries.*;
 import org.objectweb.asm.Type;
 import sun.misc.Unsafe;
 
-// Forge's part at game start: mods.toml's modId, its @Mod class, the registry events, the holders, common setup. Once per JVM.
+// Forge's loading of the mod at game start, once per JVM.
 public class ModLoader {
 	public static String activeNamespace = "minecraft";
 	private static Object mod;
@@ -50,7 +46,7 @@ public class ModLoader {
 				found.add(Class.forName(annotation.getClassType().getClassName()));
 		return found;
 	}
-	// The holders are static final, so they are written through Unsafe; Class.forName has run their initialisers first.
+	// Holders are static final: Unsafe writes them, after Class.forName ran their initialisers.
 	private static void fillObjectHolders() throws Exception {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);

@@ -1,12 +1,9 @@
 // Stand-in for Minecraft 1.14.4.
 package net.minecraft.entity.player;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import java.util.*;
 import java.util.function.Predicate;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 
 public class PlayerInventory {
 	public final List<ItemStack> field_70462_a = new ArrayList<>(Collections.nCopies(36, ItemStack.field_190927_a));
@@ -31,11 +28,6 @@ public class PlayerInventory {
 		return removed;
 	}
 	public boolean func_70441_a(ItemStack added) {
-		for (ItemStack stack : field_70462_a)
-			if (!stack.func_190926_b() && stack.func_77973_b() == added.func_77973_b() && stack.func_190916_E() + added.func_190916_E() <= stack.func_77976_d()) {
-				stack.func_190917_f(added.func_190916_E());
-				return true;
-			}
 		for (int slot = 0; slot < field_70462_a.size(); slot++)
 			if (field_70462_a.get(slot).func_190926_b()) {
 				field_70462_a.set(slot, added);

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.14.4.
 package net.minecraft.world.storage;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
 
 public class DimensionSavedDataManager {

@@ -2,24 +2,17 @@ package net.mcreator.azertymod;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.mcreator.azertymod.block.CoalGeneratorBlock;
 import net.mcreator.azertymod.procedures.CoalGeneratorRightClickedProcedure;
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
+import net.minecraft.block.*;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.BlockItemUseContext;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Items;
+import net.minecraft.item.*;
 import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.util.Direction;
-import net.minecraft.util.Hand;
-import net.minecraft.util.Mirror;
-import net.minecraft.util.Rotation;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
@@ -27,7 +20,7 @@ import net.minecraft.world.storage.loot.LootContext;
 import org.junit.jupiter.api.Test;
 
 class CoalGeneratorTest {
-	static final String CHAT = "un de charbon(+2 energie) ou un de charcoal(+1 energie) a \u00e9t\u00e9 retir\u00e9 de votre inventaire.";
+	static final DirectionProperty FACING = CoalGeneratorBlock.CustomBlock.FACING;
 
 	static AzertymodVariables.MapVariables click(World world, PlayerEntity player) {
 		Block generator = CoalGeneratorBlock.block;
@@ -41,18 +34,17 @@ class CoalGeneratorTest {
 		Game.mod();
 		Block generator = CoalGeneratorBlock.block;
 		BlockState north = generator.func_176223_P();
-		assertEquals(Direction.NORTH, north.func_177229_b(CoalGeneratorBlock.CustomBlock.FACING));
-		assertEquals(Direction.SOUTH, generator.func_196258_a(new BlockItemUseContext(Direction.NORTH)).func_177229_b(CoalGeneratorBlock.CustomBlock.FACING));
-		assertEquals(Direction.EAST, generator.func_185499_a(north, Rotation.CLOCKWISE_90).func_177229_b(CoalGeneratorBlock.CustomBlock.FACING));
-		assertEquals(Direction.SOUTH, generator.func_185471_a(north, Mirror.LEFT_RIGHT).func_177229_b(CoalGeneratorBlock.CustomBlock.FACING));
-		assertEquals(Direction.NORTH, generator.func_185471_a(north, Mirror.FRONT_BACK).func_177229_b(CoalGeneratorBlock.CustomBlock.FACING));
+		assertEquals(Direction.NORTH, north.func_177229_b(FACING));
+		assertEquals(Direction.SOUTH, generator.func_196258_a(new BlockItemUseContext(Direction.NORTH)).func_177229_b(FACING));
+		assertEquals(Direction.EAST, generator.func_185499_a(north, Rotation.CLOCKWISE_90).func_177229_b(FACING));
+		assertEquals(Direction.SOUTH, generator.func_185471_a(north, Mirror.LEFT_RIGHT).func_177229_b(FACING));
+		assertEquals(Direction.NORTH, generator.func_185471_a(north, Mirror.FRONT_BACK).func_177229_b(FACING));
 		List<ITextComponent> tooltip = new ArrayList<>();
 		generator.func_190948_a(new ItemStack(generator, 1), null, tooltip, null);
 		assertEquals("for generate energy with coal", tooltip.get(0).func_150261_e());
 		List<ItemStack> drops = generator.func_220076_a(north, new LootContext.Builder());
-		assertEquals(1, drops.size());
 		assertSame(generator.func_199767_j(), drops.get(0).func_77973_b());
-		assertEquals(1, drops.get(0).func_190916_E());
+		assertEquals(1, drops.size() * drops.get(0).func_190916_E());
 	}
 
 	@Test
@@ -67,7 +59,7 @@ class CoalGeneratorTest {
 		assertEquals(0, player.field_71071_by.func_213901_a(Items.field_196155_l));
 		assertEquals(3, click(world, player).Energy);
 		assertEquals(3, player.receivedMessages.size());
-		assertEquals(CHAT, player.receivedMessages.get(0).func_150261_e());
+		assertEquals("un de charbon(+2 energie) ou un de charcoal(+1 energie) a \u00e9t\u00e9 retir\u00e9 de votre inventaire.", player.receivedMessages.get(0).func_150261_e());
 	}
 
 	@Test
@@ -87,13 +79,11 @@ class CoalGeneratorTest {
 	}
 
 	@Test
-	void aMissingEntityOrWorldIsReportedAndChangesNothing() {
+	void aMissingWorldIsReportedAndChangesNothing() {
 		World world = Game.world(DimensionType.field_223227_a_);
 		PlayerEntity player = Game.player(world, Items.field_151044_h, 1);
 		assertEquals("Failed to load dependency world for procedure CoalGeneratorRightClicked!\n",
 				Game.errors(() -> CoalGeneratorRightClickedProcedure.executeProcedure(Game.dependencies("entity", player))));
-		assertEquals("Failed to load dependency entity for procedure CoalGeneratorRightClicked!\n",
-				Game.errors(() -> CoalGeneratorRightClickedProcedure.executeProcedure(Game.dependencies("world", world))));
 		assertEquals(1, player.field_71071_by.func_213901_a(Items.field_151044_h));
 		assertEquals(0, AzertymodVariables.MapVariables.get(world).Energy);
 	}

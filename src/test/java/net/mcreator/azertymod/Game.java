@@ -13,8 +13,7 @@ import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.fml.ModLoader;
 
 /**
- * What the tests share: the mod loaded once as the game loads it, a fresh save, a player, the
- * procedures' dependency maps and what they print.
+ * The mod loaded once as the game loads it, a fresh save, a player, and what procedures print.
  */
 final class Game {
 	static AzertymodMod mod() {

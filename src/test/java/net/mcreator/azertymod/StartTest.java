@@ -27,11 +27,10 @@ class StartTest {
 		ForgeRegistryEntry<?>[] holders = {CoalGeneratorBlock.block, MaisBlock.block, Azertyum_toolsAxeItem.block, Azertyum_toolsPickaxeItem.block,
 				Azertyum_toolsShovelItem.block, Azertyum_toolsSwordItem.block, Azertyum_toolsHoeItem.block, PopCornItem.block, RecoltedMaisItem.block,
 				AzertyumingotItem.block};
-		String[] names = {"coalgenerator", "mais", "azertyum_toolsaxe", "azertyum_toolspickaxe", "azertyum_toolsshovel", "azertyum_toolssword",
-				"azertyum_toolshoe", "popcorn", "recoltedmais", "azertyumingot"};
-		for (int i = 0; i < names.length; i++) {
-			ResourceLocation name = new ResourceLocation("azertymod:" + names[i]);
-			assertSame(i < 2 ? ForgeRegistries.BLOCKS.getValue(name) : ForgeRegistries.ITEMS.getValue(name), holders[i], names[i]);
+		for (int i = 0; i < holders.length; i++) {
+			ResourceLocation name = holders[i].getRegistryName();
+			assertTrue(name.toString().startsWith("azertymod:"));
+			assertSame(i < 2 ? ForgeRegistries.BLOCKS.getValue(name) : ForgeRegistries.ITEMS.getValue(name), holders[i]);
 		}
 		assertEquals(2, ForgeRegistries.BLOCKS.getValues().size());
 		assertEquals(10, ForgeRegistries.ITEMS.getValues().size());

@@ -6,7 +6,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.ChunkGenerator;
 
-// A feature decorated with its count: each run places it that many times at random spots of the chunk.
+// A feature with its count: each run places it that many times in the chunk.
 public class ConfiguredFeature {
 	private final FlowersFeature feature;
 	private final NoFeatureConfig config;
