@@ -31,7 +31,7 @@ class MaisTest {
 		for (int click = 1; click <= 12; click++) {
 			assertTrue(mais.func_220051_a(mais.func_176223_P(), world, new BlockPos(0, 64, 0), player, Hand.MAIN_HAND, new BlockRayTraceResult(Direction.NORTH)));
 			assertEquals(click < 12 ? 1 : 2, player.field_71071_by.func_213901_a(RecoltedMaisItem.block), "click " + click);
-			assertEquals(click == 12 ? 10 : 11 - click % 12, world.func_96441_U().func_96529_a("Steve", world.func_96441_U().func_96518_b("custom_score")).func_96652_c());
+			assertEquals(click == 12 ? 10 : 11 - click, world.func_96441_U().func_96529_a("Steve", world.func_96441_U().func_96518_b("custom_score")).func_96652_c());
 		}
 	}
 
