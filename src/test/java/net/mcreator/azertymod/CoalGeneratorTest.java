@@ -63,10 +63,12 @@ class CoalGeneratorTest {
 	}
 
 	@Test
-	void nothingIsAddedAtTheCap() {
+	void nothingIsAddedOrTakenAtTheCap() {
 		World world = Game.world(DimensionType.field_223227_a_);
 		AzertymodVariables.MapVariables.get(world).Energy = 100;
-		assertEquals(100, click(world, Game.player(world, Items.field_151044_h, 1)).Energy);
+		PlayerEntity player = Game.player(world, Items.field_151044_h, 1);
+		assertEquals(100, click(world, player).Energy);
+		assertEquals(1, player.field_71071_by.func_213901_a(Items.field_151044_h));
 	}
 
 	@Test

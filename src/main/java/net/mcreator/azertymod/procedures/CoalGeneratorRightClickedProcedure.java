@@ -34,7 +34,7 @@ public class CoalGeneratorRightClickedProcedure extends AzertymodElements.ModEle
 		World world = (World) dependencies.get("world");
 		double energie_given = 0;
 		// Coal is checked first, so a player holding both loses coal and gets 2.
-		if (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151044_h, (int) (1)))))) {
+		if (AzertymodVariables.MapVariables.get(world).Energy < AzertymodVariables.MapVariables.get(world).Max_energy && ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151044_h, (int) (1)))))) {
 			// The predicate compares item type only, so any single coal item is taken, whatever
 			// its other data.
 			if (entity instanceof PlayerEntity) {
@@ -42,7 +42,7 @@ public class CoalGeneratorRightClickedProcedure extends AzertymodElements.ModEle
 						(int) 1);
 			}
 			energie_given = (double) 2;
-		} else if (((entity instanceof PlayerEntity)
+		} else if (AzertymodVariables.MapVariables.get(world).Energy < AzertymodVariables.MapVariables.get(world).Max_energy && ((entity instanceof PlayerEntity)
 				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_196155_l, (int) (1)))))) {
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_196155_l, (int) (1)).func_77973_b() == p.func_77973_b(),
@@ -53,7 +53,8 @@ public class CoalGeneratorRightClickedProcedure extends AzertymodElements.ModEle
 		// With neither item, energie_given stays 0 and Energy is unchanged, though it is still
 		// synced when below the cap.
 		if (AzertymodVariables.MapVariables.get(world).Energy < AzertymodVariables.MapVariables.get(world).Max_energy) {
-			AzertymodVariables.MapVariables.get(world).Energy = AzertymodVariables.MapVariables.get(world).Energy + energie_given;
+			AzertymodVariables.MapVariables.get(world).Energy = Math.min(AzertymodVariables.MapVariables.get(world).Energy + energie_given,
+					AzertymodVariables.MapVariables.get(world).Max_energy);
 			AzertymodVariables.MapVariables.get(world).syncData(world);
 		}
 		// The chat message goes to any player whenever world.field_72995_K is false, even if no
