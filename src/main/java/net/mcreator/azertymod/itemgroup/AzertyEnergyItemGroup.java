@@ -26,7 +26,7 @@ public class AzertyEnergyItemGroup extends AzertymodElements.ModElement {
 			public ItemStack func_78016_d() {
 				// A new icon stack is built on every call, so AzertyumingotItem.block must be set
 				// before the tab is drawn.
-				return new ItemStack(AzertyumingotItem.block, (int) (1));
+				return new ItemStack(AzertyumingotItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -34,21 +34,21 @@ public class CoalGeneratorRightClickedProcedure extends AzertymodElements.ModEle
 		World world = (World) dependencies.get("world");
 		double energie_given = 0;
 		// Coal is checked first, so a player holding both loses coal and gets 2.
-		if (AzertymodVariables.MapVariables.get(world).Energy < AzertymodVariables.MapVariables.get(world).Max_energy && ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151044_h, (int) (1)))))) {
+		if (AzertymodVariables.MapVariables.get(world).Energy < AzertymodVariables.MapVariables.get(world).Max_energy && ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151044_h, 1))))) {
 			// The predicate compares item type only, so any single coal item is taken, whatever
 			// its other data.
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_151044_h, (int) (1)).func_77973_b() == p.func_77973_b(),
-						(int) 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_151044_h, 1).func_77973_b() == p.func_77973_b(),
+						1);
 			}
-			energie_given = (double) 2;
+			energie_given = 2;
 		} else if (AzertymodVariables.MapVariables.get(world).Energy < AzertymodVariables.MapVariables.get(world).Max_energy && ((entity instanceof PlayerEntity)
-				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_196155_l, (int) (1)))))) {
+				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_196155_l, 1))))) {
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_196155_l, (int) (1)).func_77973_b() == p.func_77973_b(),
-						(int) 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_196155_l, 1).func_77973_b() == p.func_77973_b(),
+						1);
 			}
-			energie_given = (double) 1;
+			energie_given = 1;
 		}
 		// With neither item, energie_given stays 0 and Energy is unchanged, though it is still
 		// synced when below the cap.

@@ -49,8 +49,8 @@ public class MaisPlantRightClickedProcedure extends AzertymodElements.ModElement
 			// Non-players also read 0, but every action below needs a PlayerEntity, so nothing
 			// happens for them.
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(RecoltedMaisItem.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(RecoltedMaisItem.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if (entity instanceof PlayerEntity) {
@@ -61,7 +61,7 @@ public class MaisPlantRightClickedProcedure extends AzertymodElements.ModElement
 					_so = _sc.func_199868_a("custom_score", ScoreCriteria.field_96641_b, new StringTextComponent("custom_score"),
 							ScoreCriteria.RenderType.INTEGER);
 				Score _scr = _sc.func_96529_a(((PlayerEntity) entity).func_195047_I_(), _so);
-				_scr.func_96647_c((int) 10);
+				_scr.func_96647_c(10);
 			}
 		} else {
 			if (entity instanceof PlayerEntity) {
@@ -73,7 +73,7 @@ public class MaisPlantRightClickedProcedure extends AzertymodElements.ModElement
 				Score _scr = _sc.func_96529_a(((PlayerEntity) entity).func_195047_I_(), _so);
 				// The score is read again here rather than reused. A score already below zero
 				// keeps falling and never reaches the 0 branch.
-				_scr.func_96647_c((int) ((new Object() {
+				_scr.func_96647_c((new Object() {
 					public int getScore(String score) {
 						if (entity instanceof PlayerEntity) {
 							Scoreboard _sc = ((PlayerEntity) entity).func_96123_co();
@@ -85,7 +85,7 @@ public class MaisPlantRightClickedProcedure extends AzertymodElements.ModElement
 						}
 						return 0;
 					}
-				}.getScore("custom_score")) - 1));
+				}.getScore("custom_score")) - 1);
 			}
 		}
 	}

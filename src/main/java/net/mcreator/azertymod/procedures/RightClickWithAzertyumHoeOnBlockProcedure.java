@@ -29,7 +29,7 @@ public class RightClickWithAzertyumHoeOnBlockProcedure extends AzertymodElements
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if (entity instanceof LivingEntity)
-			itemstack.func_222118_a((int) 1, (LivingEntity) entity, _ent -> {
+			itemstack.func_222118_a(1, (LivingEntity) entity, _ent -> {
 			});
 	}
 }
