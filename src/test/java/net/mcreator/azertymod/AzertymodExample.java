@@ -29,7 +29,7 @@ public class AzertymodExample {
 			BlockPos pos = new BlockPos(click <= 4 ? 0 : 2, 64, 0);
 			world.func_180501_a(pos, block.func_176223_P(), 3);
 			int messages = player.receivedMessages.size();
-			block.func_220051_a(world.func_180495_p(pos), world, pos, player, Hand.MAIN_HAND, new BlockRayTraceResult(Direction.NORTH));
+			block.func_220051_a(world.func_180495_p(pos), world, pos, player, Hand.MAIN_HAND, new BlockRayTraceResult());
 			System.out.println(block.getRegistryName() + " click: Energy " + AzertymodVariables.MapVariables.get(world).Energy + ", coal "
 					+ inventory.func_213901_a(Items.field_151044_h) + ", charcoal " + inventory.func_213901_a(Items.field_196155_l) + ", recolted mais "
 					+ inventory.func_213901_a(RecoltedMaisItem.block) + ", custom_score "

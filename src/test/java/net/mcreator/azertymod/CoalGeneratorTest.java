@@ -25,7 +25,7 @@ class CoalGeneratorTest {
 	static AzertymodVariables.MapVariables click(World world, PlayerEntity player) {
 		Block generator = CoalGeneratorBlock.block;
 		assertTrue(generator.func_220051_a(generator.func_176223_P(), world, new BlockPos(0, 64, 0), player, Hand.MAIN_HAND,
-				new BlockRayTraceResult(Direction.NORTH)));
+				new BlockRayTraceResult()));
 		return AzertymodVariables.MapVariables.get(world);
 	}
 

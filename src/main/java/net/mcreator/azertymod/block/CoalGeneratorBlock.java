@@ -121,10 +121,6 @@ public class CoalGeneratorBlock extends AzertymodElements.ModElement {
 			// The superclass result is ignored. The procedure runs on every right-click, on
 			// whichever side the call arrives.
 			super.func_220051_a(blockstate, world, pos, entity, hand, hit);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			Direction direction = hit.func_216354_b();
 			{
 				// The keys must match the names the procedure reads. This one takes the clicking
 				// entity and the world.

@@ -18,7 +18,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effects;
-import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
@@ -127,10 +126,6 @@ public class MaisBlock extends AzertymodElements.ModElement {
 				BlockRayTraceResult hit) {
 			// The superclass result is discarded, and the click is always reported as handled.
 			super.func_220051_a(blockstate, world, pos, entity, hand, hit);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			Direction direction = hit.func_216354_b();
 			{
 				// The procedure receives only the entity, under the key "entity".
 				HashMap<String, Object> $_dependencies = new HashMap<>();

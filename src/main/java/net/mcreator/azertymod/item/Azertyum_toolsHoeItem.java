@@ -64,9 +64,6 @@ public class Azertyum_toolsHoeItem extends AzertymodElements.ModElement {
 				// The stack comes from the superclass result, so the procedure sees the stack as
 				// it stands after the vanilla handling.
 				ItemStack itemstack = retval.func_188398_b();
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// The keys "entity" and "itemstack" must match what the procedure reads. It
 					// runs on every right-click, whatever the result type.

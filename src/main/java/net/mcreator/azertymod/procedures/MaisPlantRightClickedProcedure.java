@@ -31,7 +31,6 @@ public class MaisPlantRightClickedProcedure extends AzertymodElements.ModElement
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		double varSet = 0;
 		// A missing objective reads as 0, so a player's first click always yields an item.
 		if ((new Object() {
 			public int getScore(String score) {
