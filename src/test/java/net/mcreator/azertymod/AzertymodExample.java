@@ -32,7 +32,7 @@ public class AzertymodExample {
 			block.func_220051_a(world.func_180495_p(pos), world, pos, player, Hand.MAIN_HAND, new BlockRayTraceResult());
 			System.out.println(block.getRegistryName() + " click: Energy " + AzertymodVariables.MapVariables.get(world).Energy + ", coal "
 					+ inventory.func_213901_a(Items.field_151044_h) + ", charcoal " + inventory.func_213901_a(Items.field_196155_l) + ", recolted mais "
-					+ inventory.func_213901_a(RecoltedMaisItem.block) + ", custom_score "
+					+ inventory.func_213901_a(RecoltedMaisItem.item) + ", custom_score "
 					+ (click <= 4 ? "-" : world.func_96441_U().func_96529_a("Steve", world.func_96441_U().func_96518_b("custom_score")).func_96652_c())
 					+ (player.receivedMessages.size() > messages ? ", chat: " + player.receivedMessages.get(messages).func_150261_e() : ""));
 		}

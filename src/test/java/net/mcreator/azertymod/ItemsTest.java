@@ -15,22 +15,22 @@ class ItemsTest {
 	@Test
 	void theToolsShareTheAzertyumTier() {
 		Game.mod();
-		for (Item tool : new Item[] {Azertyum_toolsAxeItem.block, Azertyum_toolsPickaxeItem.block, Azertyum_toolsShovelItem.block,
-				Azertyum_toolsSwordItem.block, Azertyum_toolsHoeItem.block}) {
+		for (Item tool : new Item[] {Azertyum_toolsAxeItem.item, Azertyum_toolsPickaxeItem.item, Azertyum_toolsShovelItem.item,
+				Azertyum_toolsSwordItem.item, Azertyum_toolsHoeItem.item}) {
 			IItemTier tier = ((TieredItem) tool).func_200891_e();
 			assertEquals(512, tier.func_200926_a());
-			assertEquals(tool == Azertyum_toolsPickaxeItem.block ? 8f : 7f, tier.func_200928_b());
+			assertEquals(tool == Azertyum_toolsPickaxeItem.item ? 8f : 7f, tier.func_200928_b());
 			assertEquals(5, tier.func_200925_d());
 			assertEquals(17, tier.func_200927_e());
-			assertSame(tool == Azertyum_toolsSwordItem.block ? ItemGroup.field_78037_j : ItemGroup.field_78040_i, tool.func_77640_w());
+			assertSame(tool == Azertyum_toolsSwordItem.item ? ItemGroup.field_78037_j : ItemGroup.field_78040_i, tool.func_77640_w());
 		}
 	}
 
 	@Test
 	void eachHoeClickCostsItOneDurability() {
 		World world = Game.world(DimensionType.field_223227_a_);
-		PlayerEntity player = Game.player(world, Azertyum_toolsHoeItem.block, 1);
-		Azertyum_toolsHoeItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		PlayerEntity player = Game.player(world, Azertyum_toolsHoeItem.item, 1);
+		Azertyum_toolsHoeItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		assertEquals(1, player.func_184586_b(Hand.MAIN_HAND).func_77952_i());
 		assertEquals("Failed to load dependency itemstack for procedure RightClickWithAzertyumHoeOnBlock!\n",
 				Game.errors(() -> RightClickWithAzertyumHoeOnBlockProcedure.executeProcedure(Game.dependencies("entity", player))));
@@ -40,15 +40,15 @@ class ItemsTest {
 	@Test
 	void theFoodsAreEatenFromTheFoodTab() {
 		Game.mod();
-		Food popcorn = PopCornItem.block.func_219967_s(), mais = RecoltedMaisItem.block.func_219967_s();
+		Food popcorn = PopCornItem.item.func_219967_s(), mais = RecoltedMaisItem.item.func_219967_s();
 		assertEquals(3, popcorn.func_221466_a());
 		assertEquals(20f, popcorn.func_221469_b());
 		assertTrue(popcorn.func_221468_d());
 		assertEquals(1, mais.func_221466_a());
 		assertEquals(0.2f, mais.func_221469_b());
 		assertFalse(mais.func_221468_d());
-		assertEquals(45, RecoltedMaisItem.block.func_77626_a(null));
-		for (Item food : new Item[] {PopCornItem.block, RecoltedMaisItem.block}) {
+		assertEquals(45, RecoltedMaisItem.item.func_77626_a(null));
+		for (Item food : new Item[] {PopCornItem.item, RecoltedMaisItem.item}) {
 			assertEquals(UseAction.EAT, food.func_77661_b(null));
 			assertEquals(64, food.func_77639_j());
 			assertSame(ItemGroup.field_78039_h, food.func_77640_w());

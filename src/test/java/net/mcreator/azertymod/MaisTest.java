@@ -30,7 +30,7 @@ class MaisTest {
 		Block mais = MaisBlock.block;
 		for (int click = 1; click <= 12; click++) {
 			assertTrue(mais.func_220051_a(mais.func_176223_P(), world, new BlockPos(0, 64, 0), player, Hand.MAIN_HAND, new BlockRayTraceResult()));
-			assertEquals(click < 12 ? 1 : 2, player.field_71071_by.func_213901_a(RecoltedMaisItem.block), "click " + click);
+			assertEquals(click < 12 ? 1 : 2, player.field_71071_by.func_213901_a(RecoltedMaisItem.item), "click " + click);
 			assertEquals(click == 12 ? 10 : 11 - click, world.func_96441_U().func_96529_a("Steve", world.func_96441_U().func_96518_b("custom_score")).func_96652_c());
 		}
 	}

@@ -24,9 +24,9 @@ class StartTest {
 		assertEquals(20, elements.size());
 		for (int i = 1; i < elements.size(); i++)
 			assertTrue(elements.get(i - 1).sortid <= elements.get(i).sortid);
-		ForgeRegistryEntry<?>[] holders = {CoalGeneratorBlock.block, MaisBlock.block, Azertyum_toolsAxeItem.block, Azertyum_toolsPickaxeItem.block,
-				Azertyum_toolsShovelItem.block, Azertyum_toolsSwordItem.block, Azertyum_toolsHoeItem.block, PopCornItem.block, RecoltedMaisItem.block,
-				AzertyumingotItem.block};
+		ForgeRegistryEntry<?>[] holders = {CoalGeneratorBlock.block, MaisBlock.block, Azertyum_toolsAxeItem.item, Azertyum_toolsPickaxeItem.item,
+				Azertyum_toolsShovelItem.item, Azertyum_toolsSwordItem.item, Azertyum_toolsHoeItem.item, PopCornItem.item, RecoltedMaisItem.item,
+				AzertyumingotItem.item};
 		for (int i = 0; i < holders.length; i++) {
 			ResourceLocation name = holders[i].getRegistryName();
 			assertTrue(name.toString().startsWith("azertymod:"));
@@ -45,10 +45,10 @@ class StartTest {
 		Game.mod();
 		ItemGroup tab = AzertyEnergyItemGroup.tab;
 		assertEquals("tabazertyenergy", tab.func_78013_b());
-		assertSame(AzertyumingotItem.block, tab.func_78016_d().func_77973_b());
+		assertSame(AzertyumingotItem.item, tab.func_78016_d().func_77973_b());
 		assertTrue(tab.hasSearchBar());
 		assertEquals("item_search.png", tab.func_78015_f());
 		assertSame(tab, CoalGeneratorBlock.block.func_199767_j().func_77640_w());
-		assertSame(tab, AzertyumingotItem.block.func_77640_w());
+		assertSame(tab, AzertyumingotItem.item.func_77640_w());
 	}
 }

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AzertymodElements.ModElement.Tag
 public class Azertyum_toolsAxeItem extends AzertymodElements.ModElement {
 	@ObjectHolder("azertymod:azertyum_toolsaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Azertyum_toolsAxeItem(AzertymodElements instance) {
 		super(instance, 12);
 	}

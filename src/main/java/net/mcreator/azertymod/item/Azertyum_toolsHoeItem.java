@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AzertymodElements.ModElement.Tag
 public class Azertyum_toolsHoeItem extends AzertymodElements.ModElement {
 	@ObjectHolder("azertymod:azertyum_toolshoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Azertyum_toolsHoeItem(AzertymodElements instance) {
 		super(instance, 15);
 	}

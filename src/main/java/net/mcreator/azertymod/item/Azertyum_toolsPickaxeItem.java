@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AzertymodElements.ModElement.Tag
 public class Azertyum_toolsPickaxeItem extends AzertymodElements.ModElement {
 	@ObjectHolder("azertymod:azertyum_toolspickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Azertyum_toolsPickaxeItem(AzertymodElements instance) {
 		super(instance, 11);
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AzertymodElements.ModElement.Tag
 public class Azertyum_toolsShovelItem extends AzertymodElements.ModElement {
 	@ObjectHolder("azertymod:azertyum_toolsshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Azertyum_toolsShovelItem(AzertymodElements instance) {
 		super(instance, 14);
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AzertymodElements.ModElement.Tag
 public class Azertyum_toolsSwordItem extends AzertymodElements.ModElement {
 	@ObjectHolder("azertymod:azertyum_toolssword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Azertyum_toolsSwordItem(AzertymodElements instance) {
 		super(instance, 13);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AzertymodElements.ModElement.Tag
 public class AzertyumingotItem extends AzertymodElements.ModElement {
 	@ObjectHolder("azertymod:azertyumingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AzertyumingotItem(AzertymodElements instance) {
 		super(instance, 1);
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AzertymodElements.ModElement.Tag
 public class PopCornItem extends AzertymodElements.ModElement {
 	@ObjectHolder("azertymod:popcorn")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PopCornItem(AzertymodElements instance) {
 		super(instance, 22);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class RecoltedMaisItem extends AzertymodElements.ModElement {
 
 	@ObjectHolder("azertymod:recoltedmais")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RecoltedMaisItem(AzertymodElements instance) {
 		super(instance, 24);
 	}

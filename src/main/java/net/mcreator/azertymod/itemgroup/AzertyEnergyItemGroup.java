@@ -24,9 +24,9 @@ public class AzertyEnergyItemGroup extends AzertymodElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// A new icon stack is built on every call, so AzertyumingotItem.block must be set
+				// A new icon stack is built on every call, so AzertyumingotItem.item must be set
 				// before the tab is drawn.
-				return new ItemStack(AzertyumingotItem.block, 1);
+				return new ItemStack(AzertyumingotItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -48,7 +48,7 @@ public class MaisPlantRightClickedProcedure extends AzertymodElements.ModElement
 			// Non-players also read 0, but every action below needs a PlayerEntity, so nothing
 			// happens for them.
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(RecoltedMaisItem.block, 1);
+				ItemStack _setstack = new ItemStack(RecoltedMaisItem.item, 1);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
