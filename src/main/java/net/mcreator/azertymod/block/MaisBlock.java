@@ -83,10 +83,7 @@ public class MaisBlock extends AzertymodElements.ModElement {
 				// Generation is skipped, returning false, unless the world's dimension type equals
 				// the one compared here.
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
-				boolean dimensionCriteria = false;
-				if (dimensionType == DimensionType.field_223227_a_)
-					dimensionCriteria = true;
-				if (!dimensionCriteria)
+				if (dimensionType != DimensionType.field_223227_a_)
 					return false;
 				return super.func_212245_a(world, gen, random, pos, config);
 			}
